@@ -417,9 +417,8 @@ _sizefroms = (int) (65);
 if ((double)(Double.parseDouble(mostCurrent._s.getText()))<5001 && (double)(Double.parseDouble(mostCurrent._s.getText()))>3000) { 
 _sizefroms = (int) (100);
  };
-// The bands for m are upper-inclusive, for example 10 gives 6 and 10.5 gives 10. The first band is
-// "<6" and the next is ">6", so exactly 6 matches no branch here.
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<6) { 
+// The bands for m are upper-inclusive, for example 6 gives 4, 10 gives 6 and 10.5 gives 10.
+if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=6) { 
 _sizefromm = (int) (4);
  };
 if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=10 && (double)(Double.parseDouble(mostCurrent._m.getText()))>6) { 

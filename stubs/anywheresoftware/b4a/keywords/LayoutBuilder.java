@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
@@ -61,7 +60,7 @@ public class LayoutBuilder {
      * "_name" wrapper field where there is one, and raises its events under its tag, or else its
      * name. The layout's script then places the views.
      */
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     public static void loadLayout(String file, BA ba) throws Exception {
         String name = file.toLowerCase(BA.cul);
         Resources res = ba.context.getResources();
@@ -72,13 +71,11 @@ public class LayoutBuilder {
         for (int i = first; i < ba.vg.getChildCount(); i++) {
             View view = ba.vg.getChildAt(i);
             String viewName = res.getResourceEntryName(view.getId());
-            ViewWrapper<View> vw;
+            ViewWrapper vw;
             try {
-                Field field = ba.activity.getClass().getField("_" + viewName);
-                vw = (ViewWrapper<View>) field.get(ba.activity);
+                vw = (ViewWrapper) ba.activity.getClass().getField("_" + viewName).get(ba.activity);
             } catch (NoSuchFieldException e) {
-                vw = view instanceof TextView ? (ViewWrapper<View>) (ViewWrapper<?>) new LabelWrapper()
-                        : new ViewWrapper<View>();
+                vw = view instanceof TextView ? new LabelWrapper() : new ViewWrapper<View>();
             }
             vw.setObject(view);
             vw.innerInitialize(ba, view.getTag() != null ? view.getTag().toString() : viewName);

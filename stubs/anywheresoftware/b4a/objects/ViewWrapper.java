@@ -12,7 +12,6 @@ import anywheresoftware.b4a.BALayout;
 public class ViewWrapper<T extends View> {
     /** The last id given to a view made by code; the activities restart it for each instance. */
     public static int lastId;
-    protected BA ba;
     protected String eventName;
     private T view;
 
@@ -26,7 +25,6 @@ public class ViewWrapper<T extends View> {
 
     /** Wires the view's events to the subs of the activity, under the event name. */
     public void innerInitialize(BA ba, String eventName) {
-        this.ba = ba;
         this.eventName = eventName.toLowerCase(BA.cul);
         if (ba.subExists(this.eventName + "_click"))
             view.setOnClickListener(v -> ba.raiseEvent(view, this.eventName + "_click"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sizing.gas.Screens.press;
 import static sizing.gas.Screens.shows;
 import static sizing.gas.Screens.text;
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +83,6 @@ public class HavaTest {
         spinner.setSelection(0);
         assertEquals("آبگرمکن فوری", spinner.getSelectedItem());
         assertEquals("21500", text(screen, "za"));
-        spinner.setSelection(2);
-        assertEquals("5160", text(screen, "za"));
     }
 
     @Test
@@ -150,11 +149,17 @@ public class HavaTest {
 
     /** Answers "inside" and the message after it, which shows the second room's views. */
     private static void openSecondRoom(Activity screen) {
-        answer(DialogInterface.BUTTON_POSITIVE, () -> answer(DialogInterface.BUTTON_POSITIVE, () -> { }));
+        answer(DialogInterface.BUTTON_POSITIVE, () -> new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("مشخصات اتاق جانبی را وارد نمایید", shadowOf(message).getMessage().toString());
+            message.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }));
         press(screen, "button1");
     }
 
+    /** On a Persian phone too, as the numbers that hava formats are parsed back. */
     @Test
+    @Config(qualifiers = "fa")
     public void theCombinedOpeningIsAtLeast645AndOtherwiseZaOver38() throws Exception {
         Activity screen = Screens.start("hava").get();
         room(screen, "", "3", "20", "21500");

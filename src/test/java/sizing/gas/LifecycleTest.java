@@ -64,7 +64,11 @@ public class LifecycleTest {
         assertTrue(second.isFinishing());
         back(third);
         assertTrue(third.isFinishing());
-        Activity air = Screens.start("hava").get();
+        ActivityController<? extends Activity> hava = Screens.start("hava");
+        Activity air = hava.get();
+        type(air, "h", "3");
+        hava.pause().resume();
+        assertEquals("3", text(air, "h"));
         back(air);
         assertTrue(air.isFinishing());
     }

@@ -4,7 +4,6 @@ package anywheresoftware.b4a.keywords;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.Log;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +49,7 @@ public class Common {
     }
 
     public static void Log(String message) {
-        Log.i("B4A", message);
+        BA.LogInfo(message);
     }
 
     public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws java.io.IOException {

@@ -442,12 +442,11 @@ _sizefromm = (int) (65);
 if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=160 && (double)(Double.parseDouble(mostCurrent._m.getText()))>100) { 
 _sizefromm = (int) (100);
  };
-// "1" and "2" are matched as exact strings, so "1.0" or " 1" do not match them. Every te value is
-// still parsed by the numeric checks below.
-if (mostCurrent._te.getText().equals(BA.NumberToString(1))) { 
+// te up to 1 gives 4 and up to 2 gives 6, so a fraction such as 1.5 has a band too.
+if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=1) { 
 _sizefromte = (int) (4);
  };
-if (mostCurrent._te.getText().equals(BA.NumberToString(2))) { 
+if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=2 && (double)(Double.parseDouble(mostCurrent._te.getText()))>1) { 
 _sizefromte = (int) (6);
  };
 // The te bands are upper-inclusive, for example 4 gives 10 and 4.5 gives 16.

@@ -462,7 +462,7 @@ mostCurrent._mg2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
 // Area = za / 116, formatted to at most 2 decimals, then rounded. For example, 21500 / 116 =
 // 185.34…, which becomes "185.34" and then 185.
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2))));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت هر دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
  };
@@ -476,7 +476,7 @@ mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._mg2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2))));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت  دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
  // restores the button image shortly after the press
@@ -498,7 +498,7 @@ _pressedbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"
 mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_pressedbg.getObject()));
 // za / 38, formatted to at most 2 decimals. For example, 21500 / 38 = 565.789…, which becomes
 // 565.79 and is shown as 645. 34400 / 38 = 905.26 is kept.
-_area = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)38),(int) (0),(int) (2)));
+_area = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)38),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False));
 _areatext = BA.NumberToString(_area);
  // the opening area never goes below 645
 if (_area<645) { 
@@ -515,7 +515,7 @@ if (_ratio<=0.005649717514124294) {
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
 // Below the limit, the area is recomputed with the divisor 116 and rounded, and the 38-based text
 // is not used.
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2))));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت  دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
 mostCurrent._h2.setVisible(anywheresoftware.b4a.keywords.Common.False);

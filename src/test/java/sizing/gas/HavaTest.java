@@ -172,6 +172,11 @@ public class HavaTest {
         openSecondRoom(screen);
         press(screen, "button2");
         assertEquals("مساحت دریچه:905.26cm2", text(screen, "re2"));
+
+        type(screen, "za", "38000");
+        openSecondRoom(screen);
+        press(screen, "button2");
+        assertEquals("مساحت دریچه:1000cm2", text(screen, "re2"));
     }
 
     @Test

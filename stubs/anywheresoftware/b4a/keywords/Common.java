@@ -35,11 +35,7 @@ public class Common {
         return Math.round(number);
     }
 
-    /** The number with at least minimumIntegers digits and at most maximumFractions decimals, in groups of thousands. */
-    public static String NumberFormat(double number, int minimumIntegers, int maximumFractions) {
-        return NumberFormat2(number, minimumIntegers, maximumFractions, 0, true);
-    }
-
+    /** The number with at least minimumIntegers digits and between minimumFractions and maximumFractions decimals. */
     public static String NumberFormat2(double number, int minimumIntegers, int maximumFractions, int minimumFractions, boolean groupingUsed) {
         java.text.NumberFormat format = java.text.NumberFormat.getInstance(Locale.US);
         format.setGroupingUsed(groupingUsed);

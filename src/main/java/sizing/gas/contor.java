@@ -362,16 +362,16 @@ public static void initializeProcessGlobals() {
 // The layout must define the views the wrappers expect: s, m, te, button1, rk, rt, re to re7, and
 // label1.
 mostCurrent._activity.LoadLayout("CONTOR",mostCurrent.activityBA);
-CanvasWrapper.BitmapWrapper _b2 = new CanvasWrapper.BitmapWrapper();
-_b2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"C2.png");
-mostCurrent._m.SetBackgroundImage(_b2.getObject());
-mostCurrent._s.SetBackgroundImage(_b2.getObject());
-mostCurrent._te.SetBackgroundImage(_b2.getObject());
+CanvasWrapper.BitmapWrapper _fieldbg = new CanvasWrapper.BitmapWrapper();
+_fieldbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"C2.png");
+mostCurrent._m.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._s.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._te.SetBackgroundImage(_fieldbg.getObject());
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("font2.ttf"));
 mostCurrent._label1.setTextSize((float)(27));
-CanvasWrapper.BitmapWrapper _b4 = new CanvasWrapper.BitmapWrapper();
-_b4.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage(_b4.getObject());
+CanvasWrapper.BitmapWrapper _buttonbg = new CanvasWrapper.BitmapWrapper();
+_buttonbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
+mostCurrent._button1.SetBackgroundImage(_buttonbg.getObject());
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -381,10 +381,10 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-CanvasWrapper.BitmapWrapper _bt = null;
-_bt = new CanvasWrapper.BitmapWrapper();
-_bt.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g2.png");
-mostCurrent._button1.SetBackgroundImage(_bt.getObject());
+CanvasWrapper.BitmapWrapper _pressedbg = null;
+_pressedbg = new CanvasWrapper.BitmapWrapper();
+_pressedbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g2.png");
+mostCurrent._button1.SetBackgroundImage(_pressedbg.getObject());
 // size class from each of the three inputs; the largest one is shown
 if ((double)(Double.parseDouble(mostCurrent._s.getText()))<151 && mostCurrent._rk.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _sizefroms = (int) (4);
@@ -575,22 +575,22 @@ public static String  _imm_click() throws Exception{
 return "";
 }
 public static String  _m_textchanged(String _old,String _new) throws Exception{
-CanvasWrapper.BitmapWrapper _bq0 = null;
-CanvasWrapper.BitmapWrapper _bq1 = null;
-_bq0 = new CanvasWrapper.BitmapWrapper();
-_bq1 = new CanvasWrapper.BitmapWrapper();
+CanvasWrapper.BitmapWrapper _disabledbg = null;
+CanvasWrapper.BitmapWrapper _enabledbg = null;
+_disabledbg = new CanvasWrapper.BitmapWrapper();
+_enabledbg = new CanvasWrapper.BitmapWrapper();
 // The button is enabled only when all three fields are non-empty. When this field is cleared, it
 // is disabled and shown with g0.png.
 if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._s.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._m.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._te.getText().equals("")))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_bq1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage(_bq1.getObject());
+_enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._m.getText().equals(""))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText("");
 mostCurrent._re2.setText("");
-_bq0.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage(_bq0.getObject());
+_disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 // Any edit clears all result labels, so a result on screen always matches the current inputs.
 mostCurrent._re.setText("");
@@ -621,20 +621,20 @@ mostCurrent._re7.setText("");
 return "";
 }
 public static String  _s_textchanged(String _old,String _new) throws Exception{
-CanvasWrapper.BitmapWrapper _bh0 = null;
-CanvasWrapper.BitmapWrapper _bh1 = null;
-_bh0 = new CanvasWrapper.BitmapWrapper();
-_bh1 = new CanvasWrapper.BitmapWrapper();
+CanvasWrapper.BitmapWrapper _disabledbg = null;
+CanvasWrapper.BitmapWrapper _enabledbg = null;
+_disabledbg = new CanvasWrapper.BitmapWrapper();
+_enabledbg = new CanvasWrapper.BitmapWrapper();
 if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._s.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._m.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._te.getText().equals("")))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_bh1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage(_bh1.getObject());
+_enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._s.getText().equals(""))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText("");
 mostCurrent._re2.setText("");
-_bh0.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage(_bh0.getObject());
+_disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 mostCurrent._re.setText("");
 mostCurrent._re2.setText("");
@@ -646,20 +646,20 @@ mostCurrent._re7.setText("");
 return "";
 }
 public static String  _te_textchanged(String _old,String _new) throws Exception{
-CanvasWrapper.BitmapWrapper _ba0 = null;
-CanvasWrapper.BitmapWrapper _ba1 = null;
-_ba0 = new CanvasWrapper.BitmapWrapper();
-_ba1 = new CanvasWrapper.BitmapWrapper();
+CanvasWrapper.BitmapWrapper _disabledbg = null;
+CanvasWrapper.BitmapWrapper _enabledbg = null;
+_disabledbg = new CanvasWrapper.BitmapWrapper();
+_enabledbg = new CanvasWrapper.BitmapWrapper();
 if (anywheresoftware.b4a.keywords.Common.Not((mostCurrent._s.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._m.getText().equals(""))) && anywheresoftware.b4a.keywords.Common.Not((mostCurrent._te.getText().equals("")))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_ba1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage(_ba1.getObject());
+_enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._te.getText().equals(""))) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText("");
 mostCurrent._re2.setText("");
-_ba0.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage(_ba0.getObject());
+_disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 mostCurrent._re.setText("");
 mostCurrent._re2.setText("");
@@ -671,10 +671,10 @@ mostCurrent._re7.setText("");
 return "";
 }
 public static String  _timer2_tick() throws Exception{
-CanvasWrapper.BitmapWrapper _b5 = null;
-_b5 = new CanvasWrapper.BitmapWrapper();
-_b5.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage(_b5.getObject());
+CanvasWrapper.BitmapWrapper _normalbg = null;
+_normalbg = new CanvasWrapper.BitmapWrapper();
+_normalbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
+mostCurrent._button1.SetBackgroundImage(_normalbg.getObject());
 mostCurrent._delaytimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }

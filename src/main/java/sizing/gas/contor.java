@@ -366,7 +366,7 @@ mostCurrent._m.SetBackgroundImage(_fieldbg.getObject());
 mostCurrent._s.SetBackgroundImage(_fieldbg.getObject());
 mostCurrent._te.SetBackgroundImage(_fieldbg.getObject());
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("font2.ttf"));
-mostCurrent._label1.setTextSize((float)(27));
+mostCurrent._label1.setTextSize(27);
 CanvasWrapper.BitmapWrapper _buttonbg = new CanvasWrapper.BitmapWrapper();
 _buttonbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
 mostCurrent._button1.SetBackgroundImage(_buttonbg.getObject());
@@ -384,87 +384,87 @@ _pressedbg = new CanvasWrapper.BitmapWrapper();
 _pressedbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g2.png");
 mostCurrent._button1.SetBackgroundImage(_pressedbg.getObject());
 // size class from each of the three inputs; the largest one is shown
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<151 && mostCurrent._rk.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_sizefroms = (int) (4);
+if (Double.parseDouble(mostCurrent._s.getText())<151 && mostCurrent._rk.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_sizefroms = 4;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<121 && mostCurrent._rt.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_sizefroms = (int) (4);
+if (Double.parseDouble(mostCurrent._s.getText())<121 && mostCurrent._rt.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_sizefroms = 4;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<251 && (double)(Double.parseDouble(mostCurrent._s.getText()))>120 && mostCurrent._rt.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_sizefroms = (int) (6);
+if (Double.parseDouble(mostCurrent._s.getText())<251 && Double.parseDouble(mostCurrent._s.getText())>120 && mostCurrent._rt.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_sizefroms = 6;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<251 && (double)(Double.parseDouble(mostCurrent._s.getText()))>150 && mostCurrent._rk.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_sizefroms = (int) (6);
+if (Double.parseDouble(mostCurrent._s.getText())<251 && Double.parseDouble(mostCurrent._s.getText())>150 && mostCurrent._rk.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
+_sizefroms = 6;
  };
 // The bands are upper-exclusive at x01. For example, 500 gives 10 and 500.5 gives 16.
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<501 && (double)(Double.parseDouble(mostCurrent._s.getText()))>250) { 
-_sizefroms = (int) (10);
+if (Double.parseDouble(mostCurrent._s.getText())<501 && Double.parseDouble(mostCurrent._s.getText())>250) { 
+_sizefroms = 10;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<801 && (double)(Double.parseDouble(mostCurrent._s.getText()))>500) { 
-_sizefroms = (int) (16);
+if (Double.parseDouble(mostCurrent._s.getText())<801 && Double.parseDouble(mostCurrent._s.getText())>500) { 
+_sizefroms = 16;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<1301 && (double)(Double.parseDouble(mostCurrent._s.getText()))>800) { 
-_sizefroms = (int) (25);
+if (Double.parseDouble(mostCurrent._s.getText())<1301 && Double.parseDouble(mostCurrent._s.getText())>800) { 
+_sizefroms = 25;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<2001 && (double)(Double.parseDouble(mostCurrent._s.getText()))>1300) { 
-_sizefroms = (int) (40);
+if (Double.parseDouble(mostCurrent._s.getText())<2001 && Double.parseDouble(mostCurrent._s.getText())>1300) { 
+_sizefroms = 40;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<3001 && (double)(Double.parseDouble(mostCurrent._s.getText()))>2000) { 
-_sizefroms = (int) (65);
+if (Double.parseDouble(mostCurrent._s.getText())<3001 && Double.parseDouble(mostCurrent._s.getText())>2000) { 
+_sizefroms = 65;
  };
-if ((double)(Double.parseDouble(mostCurrent._s.getText()))<5001 && (double)(Double.parseDouble(mostCurrent._s.getText()))>3000) { 
-_sizefroms = (int) (100);
+if (Double.parseDouble(mostCurrent._s.getText())<5001 && Double.parseDouble(mostCurrent._s.getText())>3000) { 
+_sizefroms = 100;
  };
 // The bands for m are upper-inclusive, for example 6 gives 4, 10 gives 6 and 10.5 gives 10.
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=6) { 
-_sizefromm = (int) (4);
+if (Double.parseDouble(mostCurrent._m.getText())<=6) { 
+_sizefromm = 4;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=10 && (double)(Double.parseDouble(mostCurrent._m.getText()))>6) { 
-_sizefromm = (int) (6);
+if (Double.parseDouble(mostCurrent._m.getText())<=10 && Double.parseDouble(mostCurrent._m.getText())>6) { 
+_sizefromm = 6;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=16 && (double)(Double.parseDouble(mostCurrent._m.getText()))>10) { 
-_sizefromm = (int) (10);
+if (Double.parseDouble(mostCurrent._m.getText())<=16 && Double.parseDouble(mostCurrent._m.getText())>10) { 
+_sizefromm = 10;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=25 && (double)(Double.parseDouble(mostCurrent._m.getText()))>16) { 
-_sizefromm = (int) (16);
+if (Double.parseDouble(mostCurrent._m.getText())<=25 && Double.parseDouble(mostCurrent._m.getText())>16) { 
+_sizefromm = 16;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=40 && (double)(Double.parseDouble(mostCurrent._m.getText()))>25) { 
-_sizefromm = (int) (25);
+if (Double.parseDouble(mostCurrent._m.getText())<=40 && Double.parseDouble(mostCurrent._m.getText())>25) { 
+_sizefromm = 25;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=65 && (double)(Double.parseDouble(mostCurrent._m.getText()))>40) { 
-_sizefromm = (int) (40);
+if (Double.parseDouble(mostCurrent._m.getText())<=65 && Double.parseDouble(mostCurrent._m.getText())>40) { 
+_sizefromm = 40;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=100 && (double)(Double.parseDouble(mostCurrent._m.getText()))>65) { 
-_sizefromm = (int) (65);
+if (Double.parseDouble(mostCurrent._m.getText())<=100 && Double.parseDouble(mostCurrent._m.getText())>65) { 
+_sizefromm = 65;
  };
-if ((double)(Double.parseDouble(mostCurrent._m.getText()))<=160 && (double)(Double.parseDouble(mostCurrent._m.getText()))>100) { 
-_sizefromm = (int) (100);
+if (Double.parseDouble(mostCurrent._m.getText())<=160 && Double.parseDouble(mostCurrent._m.getText())>100) { 
+_sizefromm = 100;
  };
 // te up to 1 gives 4 and up to 2 gives 6, so a fraction such as 1.5 has a band too.
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=1) { 
-_sizefromte = (int) (4);
+if (Double.parseDouble(mostCurrent._te.getText())<=1) { 
+_sizefromte = 4;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=2 && (double)(Double.parseDouble(mostCurrent._te.getText()))>1) { 
-_sizefromte = (int) (6);
+if (Double.parseDouble(mostCurrent._te.getText())<=2 && Double.parseDouble(mostCurrent._te.getText())>1) { 
+_sizefromte = 6;
  };
 // The te bands are upper-inclusive, for example 4 gives 10 and 4.5 gives 16.
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=4 && (double)(Double.parseDouble(mostCurrent._te.getText()))>2) { 
-_sizefromte = (int) (10);
+if (Double.parseDouble(mostCurrent._te.getText())<=4 && Double.parseDouble(mostCurrent._te.getText())>2) { 
+_sizefromte = 10;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=6 && (double)(Double.parseDouble(mostCurrent._te.getText()))>4) { 
-_sizefromte = (int) (16);
+if (Double.parseDouble(mostCurrent._te.getText())<=6 && Double.parseDouble(mostCurrent._te.getText())>4) { 
+_sizefromte = 16;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=10 && (double)(Double.parseDouble(mostCurrent._te.getText()))>6) { 
-_sizefromte = (int) (25);
+if (Double.parseDouble(mostCurrent._te.getText())<=10 && Double.parseDouble(mostCurrent._te.getText())>6) { 
+_sizefromte = 25;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=15 && (double)(Double.parseDouble(mostCurrent._te.getText()))>10) { 
-_sizefromte = (int) (40);
+if (Double.parseDouble(mostCurrent._te.getText())<=15 && Double.parseDouble(mostCurrent._te.getText())>10) { 
+_sizefromte = 40;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=20 && (double)(Double.parseDouble(mostCurrent._te.getText()))>15) { 
-_sizefromte = (int) (65);
+if (Double.parseDouble(mostCurrent._te.getText())<=20 && Double.parseDouble(mostCurrent._te.getText())>15) { 
+_sizefromte = 65;
  };
-if ((double)(Double.parseDouble(mostCurrent._te.getText()))<=30 && (double)(Double.parseDouble(mostCurrent._te.getText()))>20) { 
-_sizefromte = (int) (100);
+if (Double.parseDouble(mostCurrent._te.getText())<=30 && Double.parseDouble(mostCurrent._te.getText())>20) { 
+_sizefromte = 100;
  };
 // Max of the three classes, with te compared last. The classes all come from the same set (4, 6,
 // 10, 16, 25, 40, 65, 100), so the result is one of the labels matched below.
@@ -539,7 +539,7 @@ mostCurrent._re7.setText("1 1/2 inch");
  };
 // Starts a one-shot 150 ms timer. _timer2_tick switches the button back to g1.png and disables the
 // timer, so the pressed image shows only briefly.
-mostCurrent._delaytimer.Initialize(processBA,"timer2",(long)(150));
+mostCurrent._delaytimer.Initialize(processBA,"timer2",150);
 mostCurrent._delaytimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }

@@ -396,17 +396,17 @@ _fieldbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper
 _buttonbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // One bitmap is shared by all six input fields.
 _fieldbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"C2.png");
-mostCurrent._za.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
-mostCurrent._mas.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
-mostCurrent._h.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
-mostCurrent._mas2.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
-mostCurrent._za2.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
-mostCurrent._h2.SetBackgroundImage((android.graphics.Bitmap)(_fieldbg.getObject()));
+mostCurrent._za.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._mas.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._h.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._mas2.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._za2.SetBackgroundImage(_fieldbg.getObject());
+mostCurrent._h2.SetBackgroundImage(_fieldbg.getObject());
 mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("font2.ttf"));
-mostCurrent._label1.setTextSize((float) (27));
+mostCurrent._label1.setTextSize(27);
 _buttonbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_buttonbg.getObject()));
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_buttonbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_buttonbg.getObject());
+mostCurrent._button2.SetBackgroundImage(_buttonbg.getObject());
 return "";
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
@@ -422,11 +422,11 @@ String _answer = "";
 double _area = 0;
 _pressedbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _pressedbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g2.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_pressedbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_pressedbg.getObject());
 // Ratio = h * mas / za. For example, h = 3, mas = 20 and za = 21500 give 60 / 21500 ≈ 0.00279. A
 // field that does not parse as a number throws NumberFormatException. A za of 0 gives Infinity or
 // NaN instead of throwing.
-_ratio = (double)(((double)(Double.parseDouble(mostCurrent._h.getText()))*(double)(Double.parseDouble(mostCurrent._mas.getText())))/(double)((double)(Double.parseDouble(mostCurrent._za.getText()))));
+_ratio = (Double.parseDouble(mostCurrent._h.getText())*Double.parseDouble(mostCurrent._mas.getText()))/Double.parseDouble(mostCurrent._za.getText());
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_ratio));
  // the ratio is compared with a fixed limit to decide whether the room air suffices
 if ((_ratio>=0.005649717514124294) && mostCurrent._r1.getChecked()) { 
@@ -435,7 +435,7 @@ mostCurrent._re.setText((Object)("تعویض هوای طبیعی برای تام
 if ((_ratio<=0.005649717514124294) && mostCurrent._r1.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // The dialog result is compared as a string. -1 is the positive button, -2 the negative, and -3
 // the cancel button, which matches no branch here.
-_answer = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Msgbox2("تامین هوا از کدام محل انجام شود؟","تامین هوا","داخل","انصراف","خارج",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"HELP.jpg").getObject()),mostCurrent.activityBA));
+_answer = BA.NumberToString(anywheresoftware.b4a.keywords.Common.Msgbox2("تامین هوا از کدام محل انجام شود؟","تامین هوا","داخل","انصراف","خارج",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"HELP.jpg").getObject(),mostCurrent.activityBA));
 anywheresoftware.b4a.keywords.Common.Log(_answer);
  // -1: positive button, the adjacent room's data is requested
 if ((_answer).equals(BA.NumberToString(-1))) { 
@@ -462,7 +462,7 @@ mostCurrent._mg2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
 // Area = za / 116, formatted to at most 2 decimals, then rounded. For example, 21500 / 116 =
 // 185.34…, which becomes "185.34" and then 185.
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._za.getText())/116,0,2,0,anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت هر دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
  };
@@ -476,11 +476,11 @@ mostCurrent._button2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._spinner2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._mg2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._za.getText())/116,0,2,0,anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت  دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
  // restores the button image shortly after the press
-mostCurrent._timer1.Initialize(processBA,"timer2",(long) (150));
+mostCurrent._timer1.Initialize(processBA,"timer2",150);
 mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -495,17 +495,17 @@ String _areatext = "";
 double _ratio = 0;
 _pressedbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _pressedbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g2.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_pressedbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_pressedbg.getObject());
 // za / 38, formatted to at most 2 decimals. For example, 21500 / 38 = 565.789…, which becomes
 // 565.79 and is shown as 645. 34400 / 38 = 905.26 is kept.
-_area = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)38),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False));
+_area = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._za.getText())/38,0,2,0,anywheresoftware.b4a.keywords.Common.False));
 _areatext = BA.NumberToString(_area);
  // the opening area never goes below 645
 if (_area<645) { 
 _areatext = BA.NumberToString(645.0);};
 // Ratio = (h*mas + h2*mas2) / (za + za2). For example, (3*20 + 3*30) / (21500 + 12900) = 150 /
 // 34400 ≈ 0.00436.
-_ratio = ((Double.parseDouble(mostCurrent._h.getText())*Double.parseDouble(mostCurrent._mas.getText()))+(Double.parseDouble(mostCurrent._h2.getText())*Double.parseDouble(mostCurrent._mas2.getText())))/(double)(Double.parseDouble(mostCurrent._za.getText())+Double.parseDouble(mostCurrent._za2.getText()));
+_ratio = ((Double.parseDouble(mostCurrent._h.getText())*Double.parseDouble(mostCurrent._mas.getText()))+(Double.parseDouble(mostCurrent._h2.getText())*Double.parseDouble(mostCurrent._mas2.getText())))/(Double.parseDouble(mostCurrent._za.getText())+Double.parseDouble(mostCurrent._za2.getText()));
 anywheresoftware.b4a.keywords.Common.Log(BA.NumberToString(_ratio));
 if (_ratio>=0.005649717514124294) { 
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
@@ -515,7 +515,7 @@ if (_ratio<=0.005649717514124294) {
 mostCurrent._re.setText((Object)("دو عدد دهانه باز  به فاصله  سی سانتیمتر از کف و از سقف لازم می باشد"));
 // Below the limit, the area is recomputed with the divisor 116 and rounded, and the 38-based text
 // is not used.
-_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(((double)(Double.parseDouble(mostCurrent._za.getText()))/(double)116),(int) (0),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_area = anywheresoftware.b4a.keywords.Common.Round(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._za.getText())/116,0,2,0,anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._re2.setText((Object)("مساحت  دریچه:"+BA.NumberToString(_area)+"cm2"));
  };
 mostCurrent._h2.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -528,7 +528,7 @@ mostCurrent._mas2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._mg2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._h2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // timer2 raises "timer3" ticks, which restore button2 after 150 ms.
-mostCurrent._timer2.Initialize(processBA,"timer3",(long) (150));
+mostCurrent._timer2.Initialize(processBA,"timer3",150);
 mostCurrent._timer2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -570,13 +570,13 @@ _enabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapp
 if ((mostCurrent._mas.getText()).equals("") == false && (mostCurrent._za.getText()).equals("") == false && (mostCurrent._h.getText()).equals("") == false) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._h.getText()).equals("")) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }
@@ -591,13 +591,13 @@ _disabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrap
 if ((mostCurrent._mas2.getText()).equals("") == false && (mostCurrent._za2.getText()).equals("") == false && (mostCurrent._h2.getText()).equals("") == false) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._h2.getText()).equals("")) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }
@@ -612,13 +612,13 @@ _enabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapp
 if ((mostCurrent._mas.getText()).equals("") == false && (mostCurrent._za.getText()).equals("") == false && (mostCurrent._h.getText()).equals("") == false) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._mas.getText()).equals("")) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }
@@ -630,13 +630,13 @@ _disabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrap
 if ((mostCurrent._mas2.getText()).equals("") == false && (mostCurrent._za2.getText()).equals("") == false && (mostCurrent._h2.getText()).equals("") == false) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._mas2.getText()).equals("")) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }
@@ -769,7 +769,7 @@ public static String _timer2_tick() throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _normalbg = null;
 _normalbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _normalbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_normalbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_normalbg.getObject());
 mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -780,7 +780,7 @@ public static String _timer3_tick() throws Exception{
 anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _normalbg = null;
 _normalbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _normalbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_normalbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_normalbg.getObject());
 mostCurrent._timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -795,13 +795,13 @@ _enabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapp
 if ((mostCurrent._mas.getText()).equals("") == false && (mostCurrent._za.getText()).equals("") == false && (mostCurrent._h.getText()).equals("") == false) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._za.getText()).equals("")) { 
 mostCurrent._button1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button1.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button1.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }
@@ -813,13 +813,13 @@ _enabledbg = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapp
 if ((mostCurrent._mas2.getText()).equals("") == false && (mostCurrent._za2.getText()).equals("") == false && (mostCurrent._h2.getText()).equals("") == false) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _enabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g1.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_enabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_enabledbg.getObject());
  }else if((mostCurrent._za2.getText()).equals("")) { 
 mostCurrent._button2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._re.setText((Object)(""));
 mostCurrent._re2.setText((Object)(""));
 _disabledbg.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g0.png");
-mostCurrent._button2.SetBackgroundImage((android.graphics.Bitmap)(_disabledbg.getObject()));
+mostCurrent._button2.SetBackgroundImage(_disabledbg.getObject());
  };
 return "";
 }

@@ -371,13 +371,13 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _mg2 = null;
 public sizing.gas.main _main = null;
 public sizing.gas.sizeing _sizeing = null;
 public sizing.gas.contor _contor = null;
-public sizing.gas.my _mymodule = null;
+public sizing.gas.my _my = null;
 public sizing.gas.masraf _masraf = null;
 public sizing.gas.user _user = null;
 public sizing.gas.nazar _nazar = null;
 public sizing.gas.sokht _sokht = null;
 public sizing.gas.aval _aval = null;
-public sizing.gas.dod _dodmodule = null;
+public sizing.gas.dod _dod = null;
 public sizing.gas.kolec _kolec = null;
 /**
  * Loads the "hava" layout, fills both spinners with the same ten appliance names, and sets shared

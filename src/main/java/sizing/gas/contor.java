@@ -98,8 +98,7 @@ private static class WaitForLayout implements Runnable {
         if (isFirst) {
         processBA = new BA(this.getApplicationContext(), null, null, "sizing.gas", "sizing.gas.contor");
         processBA.loadHtSubs(this.getClass());
-        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-        BALayout.setDeviceScale(deviceScale);
+        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -242,8 +241,7 @@ private static class WaitForLayout implements Runnable {
                 return true;
             }
             else {
-                boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-                if (res)
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
 		}
